@@ -72,10 +72,8 @@ public abstract class World {
 	 */
 	public void step() {
 		clock.advance();
-		for (Iterator i = agents.iterator(); i.hasNext();) {
-			for (Iterator j = ((Agent) i.next()).getBehaviors().iterator(); j.hasNext();) {
-				post((AbstractBehavior) j.next(), new TimeEvent());
-			}
+		for (Iterator i = getAllBehaviors().iterator(); i.hasNext();) {
+			post((AbstractBehavior) i.next(), new TimeEvent());
 		}
 		dispatch();
 	}
@@ -101,10 +99,19 @@ public abstract class World {
 	 * Ends every behavior.<br>
 	 */
 	public void terminate() {
-		for (Iterator i = agents.iterator(); i.hasNext();) {
-			for (Iterator j = ((Agent) i.next()).getBehaviors().iterator(); j.hasNext();) {
-				((AbstractBehavior) j.next()).stop();
-			}
+		for (Iterator i = getAllBehaviors().iterator(); i.hasNext();) {
+			((AbstractBehavior) i.next()).stop();
 		}
+	}
+
+	/**
+	 * @return every behavior of every agent, in the order the agents were created
+	 */
+	private List getAllBehaviors() {
+		List behaviors = new ArrayList();
+		for (Iterator i = agents.iterator(); i.hasNext();) {
+			behaviors.addAll(((Agent) i.next()).getBehaviors());
+		}
+		return behaviors;
 	}
 }
