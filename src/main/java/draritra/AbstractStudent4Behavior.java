@@ -28,11 +28,11 @@ abstract public class AbstractStudent4Behavior extends AbstractBehavior {
 			// Three composite states joined in a cycle, Waiting3toTalk1 to Waiting2toTalk1 to
 			// Waiting3toTalk2, with a transition from Waiting3toTalk2 back to Waiting3toTalk1. The
 			// initial state enters the cycle at Waiting3toTalk1.
-			CompositeState Waiting3toTalk1 = stateMachineFactory
+			CompositeState waiting3toTalk1 = stateMachineFactory
 					.createCompositeState("Waiting3toTalk1");
-			CompositeState Waiting2toTalk1 = stateMachineFactory
+			CompositeState waiting2toTalk1 = stateMachineFactory
 					.createCompositeState("Waiting2toTalk1");
-			CompositeState Waiting3toTalk2 = stateMachineFactory
+			CompositeState waiting3toTalk2 = stateMachineFactory
 					.createCompositeState("Waiting3toTalk2");
 
 			/* initialize Actions */
@@ -83,9 +83,9 @@ abstract public class AbstractStudent4Behavior extends AbstractBehavior {
 			this.setInitialState(initialState);
 
 			/* add States to StateMachine */
-			this.addState(Waiting3toTalk1);
-			this.addState(Waiting2toTalk1);
-			this.addState(Waiting3toTalk2);
+			this.addState(waiting3toTalk1);
+			this.addState(waiting2toTalk1);
+			this.addState(waiting3toTalk2);
 
 			/* add Transitions to Waiting3toTalk1 State */
 			transitionWaiting3toTalk1ToWaiting2toTalk1
@@ -111,24 +111,24 @@ abstract public class AbstractStudent4Behavior extends AbstractBehavior {
 
 			/* set sourceState and targetState to transitions */
 			transitionWaiting3toTalk1ToWaiting2toTalk1
-					.setSourceState(Waiting3toTalk1);
+					.setSourceState(waiting3toTalk1);
 			transitionWaiting3toTalk1ToWaiting2toTalk1
-					.setTargetState(Waiting2toTalk1);
+					.setTargetState(waiting2toTalk1);
 
 			transitionInitialStateToWaiting3toTalk1
 					.setSourceState(initialState);
 			transitionInitialStateToWaiting3toTalk1
-					.setTargetState(Waiting3toTalk1);
+					.setTargetState(waiting3toTalk1);
 
 			transitionWaiting2toTalk1ToWaiting3toTalk2
-					.setSourceState(Waiting2toTalk1);
+					.setSourceState(waiting2toTalk1);
 			transitionWaiting2toTalk1ToWaiting3toTalk2
-					.setTargetState(Waiting3toTalk2);
+					.setTargetState(waiting3toTalk2);
 
 			transitionWaiting3toTalk2ToWaiting3toTalk1
-					.setSourceState(Waiting3toTalk2);
+					.setSourceState(waiting3toTalk2);
 			transitionWaiting3toTalk2ToWaiting3toTalk1
-					.setTargetState(Waiting3toTalk1);
+					.setTargetState(waiting3toTalk1);
 		}
 
 	}
